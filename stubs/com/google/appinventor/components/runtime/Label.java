@@ -1,0 +1,31 @@
+// Stand-in for App Inventor's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    public Label (ComponentContainer container)
+    {
+      this (container, new TextView (container.$form ()));
+    }
+
+    Label (ComponentContainer container, TextView view)
+    {
+      super (container, view);
+    }
+
+    public void Text (String text)
+    {
+      ((TextView) view).setText (text);
+    }
+
+    public void FontSize (float size)
+    {
+      ((TextView) view).setTextSize (size);
+    }
+
+    public void TextColor (int argb)
+    {
+      ((TextView) view).setTextColor (argb);
+    }
+}
