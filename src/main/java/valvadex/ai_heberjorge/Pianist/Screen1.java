@@ -189,6 +189,8 @@ public class Screen1 extends Form {
 	{
 	  addToFormEnvironment (Symbol.valueOf ("Screen1"), this);
 	  addToFormDoAfterCreation (new ModuleMethod (frame, 30, "lambda2", 0));
+	  // The globals, each with its value thunk; the procedures; the components in designer order,
+	  // each in its container with its property thunks; the events that have handlers.
 	  global ("CatalogFile", 33);
 	  global ("Catalog", 37);
 	  global ("Shown", 41);

@@ -31,14 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 // Each job of the design's table, driven through the views as a user drives them.
 @RunWith (RobolectricTestRunner.class)
-@GraphicsMode (GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
     static final List<String> ALL = Arrays.asList ("Für Elise", "Moonlight Sonata", "Sonata K. 545", "Nocturne Op. 9 No. 2",
 						   "Minute Waltz", "Liebestraum No. 3", "Prelude in C Major", "Clair de Lune");
