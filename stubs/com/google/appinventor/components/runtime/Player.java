@@ -26,7 +26,6 @@ public class Player implements Component {
     {
       if (player != null)
 	player.release ();
-      source = path;
       player = new MediaPlayer ();
       try (AssetFileDescriptor asset = form.getAssets ().openFd (path))
 	{
@@ -35,6 +34,7 @@ public class Player implements Component {
       player.setOnCompletionListener (completed -> EventDispatcher.dispatchEvent (this, "Completed"));
       Volume (volume);
       player.prepare ();
+      source = path;
     }
 
     public void Start ()
